@@ -1,7 +1,6 @@
 package com.alvera.a20410994a;
 
 import android.os.Bundle;
-import android.widget.LinearLayout;
 
 import com.everbadge.uprise.UpRise;
 import com.google.ads.AdRequest;
@@ -24,8 +23,7 @@ public class cordovaExample extends DroidGap
 		/** Create an AdView and put it into your activity's UI */ 
 		AdView adView = new AdView(this, AdSize.BANNER, "YOUR_ADMOB_PUBLISHER_ID");
 		// root comes from DroidGap; the banner is appended as its last child.
-		LinearLayout layout = root;
-		layout.addView(adView);
+		root.addView(adView);
 		/** Initiate a generic request */ 
 		AdRequest request = new AdRequest();
 		/** Load an ad */ adView.loadAd(request);
